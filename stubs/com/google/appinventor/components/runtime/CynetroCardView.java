@@ -5,19 +5,16 @@ import android.widget.LinearLayout;
 
 public class CynetroCardView extends AndroidViewComponent implements ComponentContainer
 {
-  private final Form form;
-
   public CynetroCardView(ComponentContainer container)
   {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
     ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   public Form $form()
   {
-    return form;
+    return (Form) getView().getContext();
   }
 
   public void $add(AndroidViewComponent component)

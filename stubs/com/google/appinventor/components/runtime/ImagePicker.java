@@ -6,13 +6,11 @@ import android.content.Intent;
 
 public class ImagePicker extends Button implements Form.ActivityResultListener
 {
-  private final Form form;
   private String selection = "";
 
   public ImagePicker(ComponentContainer container)
   {
     super(container);
-    form = container.$form();
   }
 
   protected void click()
@@ -22,7 +20,7 @@ public class ImagePicker extends Button implements Form.ActivityResultListener
 
   public void Open()
   {
-    form.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), this);
+    ((Form) getView().getContext()).startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), this);
   }
 
   public void resultReturned(int resultCode, Intent data)

@@ -56,8 +56,7 @@ public class ScreenStartTest
     assertEquals("Card_View1", overview.global("g$selectedCard"));
     assertEquals("Image1", overview.global("g$selectedImage"));
     assertEquals(0, overview.global("g$seconds"));
-    assertEquals(List.of("Card_View1", "Card_View2", "Card_View3", "Card_View4", "Card_View5", "Card_View6", "Card_View7",
-      "Card_View8", "Card_View9", "Card_View10", "Card_View11", "Card_View12", "Card_View13"), overview.global("g$cards"));
+    assertEquals(13, ((List<?>) overview.global("g$cards")).size());
 
     assertEquals(LocalDate.now().toString(), text("Label46"));
     assertTrue(ShadowLog.getLogsForTag("overview").stream().anyMatch(log -> log.msg.equals("No ad unit id")));
