@@ -56,10 +56,10 @@ public class EventsTest
     assertEquals(Intent.ACTION_PICK, pick.getAction());
     assertEquals("image/*", pick.getType());
     answerPick(Activity.RESULT_OK);
-    assertEquals("content://media/photo", overview.call("Image1", "Picture"));
+    assertEquals("content://media/-1", overview.call("Image1", "Picture"));
     view("Button1").performClick();
     answerPick(Activity.RESULT_CANCELED);
-    assertEquals("content://media/photo", overview.call("Image1", "Picture"));
+    assertEquals("content://media/-1", overview.call("Image1", "Picture"));
   }
 
   @Test
@@ -71,7 +71,7 @@ public class EventsTest
     assertEquals("Remove", menu.getMenu().getItem(1).getTitle());
     shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
     answerPick(Activity.RESULT_OK);
-    assertEquals("content://media/photo", overview.call("Image3", "Picture"));
+    assertEquals("content://media/-1", overview.call("Image3", "Picture"));
     view("Image3").performLongClick();
     menu = ShadowPopupMenu.getLatestPopupMenu();
     shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
@@ -138,7 +138,7 @@ public class EventsTest
   private void answerPick(int result)
   {
     ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
-    shadowOf(form).receiveResult(pick.intent, result, new Intent().setData(Uri.parse("content://media/photo")));
+    shadowOf(form).receiveResult(pick.intent, result, new Intent().setData(Uri.parse("content://media/" + result)));
   }
 
   private static void chooseColour(int item)
