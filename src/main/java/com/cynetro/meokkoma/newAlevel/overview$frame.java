@@ -1191,7 +1191,7 @@ public class overview$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean notAlreadyHandled = (obj3 == Boolean.FALSE) ^ true;
+      boolean notAlreadyHandled = obj3 != Boolean.FALSE;
       Object[] args;
       try
       {
